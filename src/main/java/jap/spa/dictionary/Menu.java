@@ -1,7 +1,16 @@
 package jap.spa.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
 
 public class Menu extends Activity {
 	public static WordRec dicRec[] = new WordRec[3000];
@@ -13,6 +22,9 @@ public class Menu extends Activity {
 	public static int numrev = 1;
 	public static String tts1 = "es";
 	public static String tts2 = "ja";
+	EditText word;
+	ListView list;
+	Button search, history, guide;
 
 	@Override
 	public void onCreate(Bundle savedInstance) {
@@ -23,6 +35,59 @@ public class Menu extends Activity {
 			OtherRecords.check();
 			OtherRecords14.check();
 		}
+
+		word = (EditText) findViewById(R.id.word);
+		list = (ListView) findViewById(R.id.list);
+		search = (Button) findViewById(R.id.search);
+		history = (Button) findViewById(R.id.history);
+		guide = (Button) findViewById(R.id.guide);
+
+		search.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				lookup(word.getText().toString().trim().toLowerCase());
+			}
+		});
+		history.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+		guide.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
+	}
+
+	/**
+	 * Compares the word with every record as Review's checkRecords2/checkRecords3 do: a Spanish
+	 * term shows its kana, written form and romaji, a Japanese field shows its Spanish term. Each
+	 * match is added to the history.
+	 */
+	private void lookup(String temp){
+		ArrayList<String> listItems = new ArrayList<String>();
+		for(int i=0;i<num;i++){
+			dicRec[i].getAll();
+			if(temp.equals(WordRec.str)){
+				listItems.add(dicRec[i].getType());
+				listItems.add(dicRec[i].getTrans());
+				listItems.add(dicRec[i].getPhon());
+			}
+			else if(temp.equals(WordRec.str1) || temp.equals(WordRec.str2) || temp.equals(WordRec.str3)){
+				listItems.add(dicRec[i].getName());
+			}
+			else{
+				continue;
+			}
+			if(numrev < revRec.length){
+				revRec[numrev] = dicRec[i];
+				numrev++;
+			}
+		}
+		if(listItems.isEmpty()){
+			Toast.makeText(this, R.string.no_match, Toast.LENGTH_SHORT).show();
+		}
+		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, listItems));
 	}
 
 	public static void loadrecords(String term, String kana, String written, String romaji){
