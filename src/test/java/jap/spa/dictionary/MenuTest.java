@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,12 +29,7 @@ public class MenuTest {
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		ListView list = (ListView) menu.findViewById(R.id.list);
-		List<String> rows = new ArrayList<String>();
-		for(int i=0;i<list.getCount();i++){
-			rows.add(list.getItemAtPosition(i).toString());
-		}
-		return rows;
+		return ReviewTest.rows((ListView) menu.findViewById(R.id.list));
 	}
 
 	@Test
