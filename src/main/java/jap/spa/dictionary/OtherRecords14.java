@@ -3,14 +3,14 @@ package jap.spa.dictionary;
 /**
  * The class is package-private, so only code in jap.spa.dictionary can name it, while check() is
  * public static and needs no instance. Each distinct string literal takes two constant-pool
- * entries, and the pool is capped at 65535. The 1431 calls pass at most 4 × 1431 = 5,724 distinct
- * strings, or 11,448 entries.
+ * entries, and the pool is capped at 65535. The 1429 calls pass at most 4 × 1429 = 5,716 distinct
+ * strings, or 11,432 entries.
  */
 class OtherRecords14 {
     /**
      * The JVM caps one method's code at 65535 bytes, so this list cannot grow without limit in one
      * method. Each call loads four string constants at up to 3 bytes each and makes one 3-byte
-     * static call, which is at most 15 bytes per line. The 1431 calls here come to at most 21,465
+     * static call, which is at most 15 bytes per line. The 1429 calls here come to at most 21,435
      * bytes plus the return. That leaves room for roughly 2,900 more calls of the same shape
      * before the list has to be split into another method.
      */
@@ -320,7 +320,7 @@ class OtherRecords14 {
         Menu.loadrecords("triunfo", "しょうり", "勝利", "shouri");
         Menu.loadrecords("trivial", "ありふれた", "有り触れた", "arifureta");
         Menu.loadrecords("trivial", "さまつ", "瑣末", "samatsu");
-        Menu.loadrecords("trivial", "ぼにょう", "凡庸", "bonyou");
+        Menu.loadrecords("trivial", "ぼんよう", "凡庸", "bon'you");
         Menu.loadrecords("trivialidades", "ざつがく", "雑学", "zatsugaku");
         Menu.loadrecords("trolling", "ながしづり", "流し釣り", "nagashidzuri");
         Menu.loadrecords("trompeta", "らっぱ", "喇叭", "rappa");
@@ -409,7 +409,7 @@ class OtherRecords14 {
         Menu.loadrecords("turbio", "やみ", "闇", "yami");
         Menu.loadrecords("turismo", "かんこう", "観光", "kankou");
         Menu.loadrecords("turismo", "けんぶつ", "見物", "kenbutsu");
-        Menu.loadrecords("turismo de barras", "かんこうバー", "観光バー", "kankoubā");
+        Menu.loadrecords("turismo de barras", "かんこうバー", "観光バー", "kankoubaa");
         Menu.loadrecords("turnaround", "しょよう", "所用", "shoyou");
         Menu.loadrecords("turno de noche", "しゅくちょく", "宿直", "shukuchoku");
         Menu.loadrecords("turno de noche", "ひのばん", "火の番", "hinoban");
@@ -531,14 +531,12 @@ class OtherRecords14 {
         Menu.loadrecords("único", "だけ", "丈", "dake");
         Menu.loadrecords("único", "ただ", "唯", "tada");
         Menu.loadrecords("único", "ただ", "只", "tada");
-        Menu.loadrecords("único", "たにつ", "単一", "tanitsu");
         Menu.loadrecords("único", "たんいつ", "単一", "tan'itsu");
         Menu.loadrecords("único", "たんどく", "単独", "tandoku");
         Menu.loadrecords("único", "とくい", "特異", "tokui");
         Menu.loadrecords("único", "ほんの", "本の", "hon'no");
         Menu.loadrecords("único", "ゆいいつ", "唯一", "yuiitsu");
         Menu.loadrecords("único", "ゆいいつ", "惟一", "yuiitsu");
-        Menu.loadrecords("único", "ゆいつ", "唯一", "yuitsu");
         Menu.loadrecords("único", "わずか", "僅か", "wazuka");
         Menu.loadrecords("unicornio", "いっかくじゅう", "一角獣", "ikkakujuu");
         Menu.loadrecords("unidad", "いちにょ", "一如", "ichinyo");

@@ -272,6 +272,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 	}
 	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+	@Override
 	public void onInit(int initStatus) {
 		
 	}

@@ -34,9 +34,9 @@ public class MenuTest {
 
 	@Test
 	public void startLoadsTheDictionaryOnceAndReviewOpensOnEmptyHistory() {
-		assertEquals(2558, Menu.num);
+		assertEquals(2556, Menu.num);
 		Robolectric.buildActivity(Menu.class).setup();
-		assertEquals(2558, Menu.num);
+		assertEquals(2556, Menu.num);
 
 		Review review = Robolectric.buildActivity(Review.class).setup().get();
 		assertEquals(0, ((ListView) review.findViewById(R.id.list)).getCount());
