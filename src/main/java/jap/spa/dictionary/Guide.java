@@ -21,7 +21,7 @@ public class Guide extends Activity {
 			Records.check();
 		}
 
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 
 		// Each category's name once, then its phrases: Spanish, Japanese and reading.
 		ArrayList<String> listItems = new ArrayList<String>();

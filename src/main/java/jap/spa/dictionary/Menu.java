@@ -36,11 +36,11 @@ public class Menu extends Activity {
 			OtherRecords14.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		list = (ListView) findViewById(R.id.list);
-		search = (Button) findViewById(R.id.search);
-		history = (Button) findViewById(R.id.history);
-		guide = (Button) findViewById(R.id.guide);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
+		search = findViewById(R.id.search);
+		history = findViewById(R.id.history);
+		guide = findViewById(R.id.guide);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ public class GuideTest {
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Guide.class.getName(), intent.getComponent().getClassName());
 		Guide guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
-		return ReviewTest.rows((ListView) guide.findViewById(R.id.list));
+		return ReviewTest.rows(guide.findViewById(R.id.list));
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class MenuTest {
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return ReviewTest.rows((ListView) menu.findViewById(R.id.list));
+		return ReviewTest.rows(menu.findViewById(R.id.list));
 	}
 
 	@Test

@@ -39,8 +39,8 @@ public class ReviewTest {
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
 		review = Robolectric.buildActivity(Review.class, intent).setup().get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	static List<String> rows(ListView list) {
