@@ -68,8 +68,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				list2.setVisibility(View.INVISIBLE);
 				
 			}
@@ -83,7 +83,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
 
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					int pos, long id) {
 				
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
@@ -131,15 +131,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 				list2.setVisibility(View.VISIBLE);
 				// Position % 4 == 0 is a record's name row. The type, translation and reading rows
 				// take the else branch.
-				if(arg2 % 4 == 0){
-				String temp = list.getItemAtPosition(arg2).toString();
-				if((arg2+1)%4==0){temp = list.getItemAtPosition(arg2-1).toString();}
+				if(position % 4 == 0){
+				String temp = list.getItemAtPosition(position).toString();
+				if((position+1)%4==0){temp = list.getItemAtPosition(position-1).toString();}
 				synRec = 0;
 				Locale loc = new Locale(Menu.tts1, "", "");
 				tts.setLanguage(loc);
@@ -197,10 +197,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 				else{
 
-					String temp = list.getItemAtPosition(arg2).toString();
+					String temp = list.getItemAtPosition(position).toString();
 					// A reading row (position % 4 == 3) is swapped for the translation row above
 					// it, so tapping either one speaks and searches the same text.
-					if((arg2+1)%4==0){temp = list.getItemAtPosition(arg2-1).toString();}
+					if((position+1)%4==0){temp = list.getItemAtPosition(position-1).toString();}
 					// trim() removes the leading spaces the rows were built with. Without it, no
 					// dictionary field would compare equal.
 					temp = temp.trim();
