@@ -60,8 +60,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 		getApplicationContext(), R.layout.list_item,
-		listItems) {
-		};
+		listItems);
 		
 		list.setAdapter(adapter);
 		
@@ -111,8 +110,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 								}
 								ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 								getApplicationContext(), R.layout.list_item,
-								listItems) {
-								};
+								listItems);
 								
 								list.setAdapter(adapter);
 							}
@@ -141,8 +139,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				String temp = list.getItemAtPosition(position).toString();
 				if((position+1)%4==0){temp = list.getItemAtPosition(position-1).toString();}
 				synRec = 0;
-				Locale loc = new Locale(Menu.tts1, "", "");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				// QUEUE_FLUSH drops any speech that is still playing.
 				tts.speak(temp, TextToSpeech.QUEUE_FLUSH,  null);
 				for(int i=0;i<Menu.num;i++){
@@ -205,8 +202,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// dictionary field would compare equal.
 					temp = temp.trim();
 					synRec = 0;
-					Locale loc = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 					tts.speak(temp, TextToSpeech.QUEUE_FLUSH,  null);
 					for(int i=0;i<Menu.num;i++){
 						Menu.dicRec[i].getAll();
