@@ -69,12 +69,12 @@ public class Menu extends Activity {
 		for(int i=0;i<num;i++){
 			dicRec[i].getAll();
 			if(temp.equals(WordRec.str)){
-				listItems.add(dicRec[i].getType());
-				listItems.add(dicRec[i].getTrans());
-				listItems.add(dicRec[i].getPhon());
+				listItems.add(dicRec[i].getKana());
+				listItems.add(dicRec[i].getWritten());
+				listItems.add(dicRec[i].getRomaji());
 			}
 			else if(temp.equals(WordRec.str1) || temp.equals(WordRec.str2) || temp.equals(WordRec.str3)){
-				listItems.add(dicRec[i].getName());
+				listItems.add(dicRec[i].getTerm());
 			}
 			else{
 				continue;

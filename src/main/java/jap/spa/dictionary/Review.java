@@ -53,10 +53,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         // least 1, or the array size is negative.
         String listItems[] = new String[(Menu.numrev - 1) * 4];
 		for(int j=1;j<Menu.numrev;j++){
-			listItems[j * 4 - 4] = Menu.revRec[j].getName().toLowerCase();
-			listItems[j * 4 - 3] = "  " + Menu.revRec[j].getType();
-			listItems[j * 4 - 2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
-			listItems[j * 4 - 1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
+			listItems[j * 4 - 4] = Menu.revRec[j].getTerm().toLowerCase();
+			listItems[j * 4 - 3] = "  " + Menu.revRec[j].getKana();
+			listItems[j * 4 - 2] = "  " + Menu.revRec[j].getWritten().toLowerCase();
+			listItems[j * 4 - 1] = "    " + Menu.revRec[j].getRomaji().toLowerCase();
 		}
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 		getApplicationContext(), R.layout.list_item,
@@ -105,8 +105,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 								Menu.numrev = 1;
 								String listItems[] = new String[(Menu.numrev - 1) * 2];
 								for(int j=1;j<Menu.numrev;j++){
-									listItems[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
-									listItems[j * 2 - 1] = "   " + Menu.revRec[j].getType();
+									listItems[j * 2 - 2] = Menu.revRec[j].getTerm().toLowerCase();
+									listItems[j * 2 - 1] = "   " + Menu.revRec[j].getKana();
 								}
 								ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 								getApplicationContext(), R.layout.list_item,
@@ -133,8 +133,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					long id) {
 				
 				list2.setVisibility(View.VISIBLE);
-				// Position % 4 == 0 is a record's name row. The type, translation and reading rows
-				// take the else branch.
+				// Position % 4 == 0 is a record's term row. The kana, written and romaji rows take
+				// the else branch.
 				if(position % 4 == 0){
 				String temp = list.getItemAtPosition(position).toString();
 				if((position+1)%4==0){temp = list.getItemAtPosition(position-1).toString();}
@@ -153,27 +153,27 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for(int j=1;j<synRec + 1;j++){
 					for(int l=j+1;l<synRec + 1;l++){
 						syn[j].getAll();
-						String tempThaij = WordRec.str1;
-						String tempEngj = WordRec.str;
-						String tempRomanj = WordRec.str2;
-						String tempPhonj = WordRec.str3;
+						String tempKanaj = WordRec.str1;
+						String tempTermj = WordRec.str;
+						String tempWrittenj = WordRec.str2;
+						String tempRomajij = WordRec.str3;
 						syn[l].getAll();
-						String tempThail = WordRec.str1;
-						String tempEngl = WordRec.str;
-						String tempRomanl = WordRec.str2;
-						String tempPhonl = WordRec.str3;
-						if(tempEngj.compareTo(tempEngl)>0){
-							syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-							syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+						String tempKanal = WordRec.str1;
+						String tempTerml = WordRec.str;
+						String tempWrittenl = WordRec.str2;
+						String tempRomajil = WordRec.str3;
+						if(tempTermj.compareTo(tempTerml)>0){
+							syn[j] = new WordRec(tempTerml,tempKanal,tempWrittenl,tempRomajil);
+							syn[l] = new WordRec(tempTermj,tempKanaj,tempWrittenj,tempRomajij);
 						}
 					}
 					}
 				// Three rows per match: syn[j] fills positions 3j-3 to 3j-1.
 				String listItems[] = new String[synRec * 3];
 				for(int j=1;j<synRec + 1;j++){
-					listItems[j * 3 - 3] = syn[j].getName();
-					listItems[j * 3 - 2] = syn[j].getType();
-					listItems[j * 3 - 1] = "   " + syn[j].getTrans();
+					listItems[j * 3 - 3] = syn[j].getTerm();
+					listItems[j * 3 - 2] = syn[j].getKana();
+					listItems[j * 3 - 1] = "   " + syn[j].getWritten();
 				}
 				ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 				getApplicationContext(), R.layout.list_item,
@@ -195,8 +195,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				else{
 
 					String temp = list.getItemAtPosition(position).toString();
-					// A reading row (position % 4 == 3) is swapped for the translation row above
-					// it, so tapping either one speaks and searches the same text.
+					// A romaji row (position % 4 == 3) is swapped for the written row above it, so
+					// tapping either one speaks and searches the same text.
 					if((position+1)%4==0){temp = list.getItemAtPosition(position-1).toString();}
 					// trim() removes the leading spaces the rows were built with. Without it, no
 					// dictionary field would compare equal.
@@ -211,24 +211,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for(int j=1;j<synRec + 1;j++){
 						for(int l=j+1;l<synRec + 1;l++){
 							syn[j].getAll();
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String tempKanaj = WordRec.str1;
+							String tempTermj = WordRec.str;
+							String tempWrittenj = WordRec.str2;
+							String tempRomajij = WordRec.str3;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
-							String tempPhonl = WordRec.str3;
-							if(tempEngj.compareTo(tempEngl)>0){
-								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+							String tempKanal = WordRec.str1;
+							String tempTerml = WordRec.str;
+							String tempWrittenl = WordRec.str2;
+							String tempRomajil = WordRec.str3;
+							if(tempTermj.compareTo(tempTerml)>0){
+								syn[j] = new WordRec(tempTerml,tempKanal,tempWrittenl,tempRomajil);
+								syn[l] = new WordRec(tempTermj,tempKanaj,tempWrittenj,tempRomajij);
 							}
 						}
 						}
 					String listItems[] = new String[synRec];
 					for(int j=1;j<synRec + 1;j++){
-						listItems[j - 1] = syn[j].getName().toLowerCase();
+						listItems[j - 1] = syn[j].getTerm().toLowerCase();
 					}
 					ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 					getApplicationContext(), R.layout.list_item,
@@ -249,22 +249,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		});
 		
 	}
-	private static void checkRecords2(String english, String thai, String roman, String phon, String temp){
-		if(temp.equals(english)){
+	private static void checkRecords2(String term, String kana, String written, String romaji, String temp){
+		if(temp.equals(term)){
 			synRec++;
-			// Fields are stored rotated, thai first and english last, compared with checkRecords3.
+			// Fields are stored rotated, kana first and term last, compared with checkRecords3.
 			// In this branch the sort key and the displayed fields therefore come from different
 			// dictionary fields.
-			syn[synRec] = new WordRec(thai,roman,phon,english);
+			syn[synRec] = new WordRec(kana,written,romaji,term);
 		}
 	}
 	
-	private static void checkRecords3(String english, String thai, String roman, String phon, String temp){
-		// A match on any of the three non-English fields adds the record, so one record can be
+	private static void checkRecords3(String term, String kana, String written, String romaji, String temp){
+		// A match on any of the three Japanese fields adds the record, so one record can be
 		// added only once per scan.
-		if(temp.equals(thai) || temp.equals(roman) || temp.equals(phon)){
+		if(temp.equals(kana) || temp.equals(written) || temp.equals(romaji)){
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman,phon);
+			syn[synRec] = new WordRec(term,kana,written,romaji);
 		}
 	}
 	@Override

@@ -1,44 +1,41 @@
 package jap.spa.dictionary;
 
 public class WordRec{
-	private String english;
-	private String thai;
-	private String phonetic;
-	private String roman;
+	private String term;
+	private String kana;
+	private String romaji;
+	private String written;
 	
 	public static String str;
 	public static String str1;
 	public static String str2;
 	public static String str3;
 	
-	/**
-	 * type is stored as thai, and trans as roman.
-	 */
-	public void setWordRec(String name, String type, String trans, String phon){
-		this.english = name;
-		this.thai = type;
-		this.roman = trans;
-		this.phonetic = phon;
+	public void setWordRec(String term, String kana, String written, String romaji){
+		this.term = term;
+		this.kana = kana;
+		this.written = written;
+		this.romaji = romaji;
 	}
 	
-	public WordRec(String name, String type, String trans, String phon){
-		setWordRec(name, type, trans, phon);
+	public WordRec(String term, String kana, String written, String romaji){
+		setWordRec(term, kana, written, romaji);
 	}
 	
-	public String getName(){
-		return this.english;
+	public String getTerm(){
+		return this.term;
 	}
 
-	public String getType(){
-		return this.thai;
+	public String getKana(){
+		return this.kana;
 	}
 	
-	public String getTrans(){
-		return this.roman;
+	public String getWritten(){
+		return this.written;
 	}
 	
-	public String getPhon(){
-		return this.phonetic;
+	public String getRomaji(){
+		return this.romaji;
 	}
 	
 	/**
@@ -46,9 +43,9 @@ public class WordRec{
 	 * call on any record wins, and any null field throws NullPointerException.
 	 */
 	public void getAll(){
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
-		str2 = this.roman.toLowerCase();
-		str3 = this.phonetic.toLowerCase();
+		str = this.term.toLowerCase();
+		str1 = this.kana.toLowerCase();
+		str2 = this.written.toLowerCase();
+		str3 = this.romaji.toLowerCase();
 	}
 }

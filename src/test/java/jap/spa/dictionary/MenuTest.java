@@ -46,8 +46,8 @@ public class MenuTest {
 	public void spanishTermShowsEachJapaneseEntryAndAddsThemToHistory() {
 		assertEquals(Arrays.asList("いし", "医師", "ishi", "した", "舌", "shita"), search(menu, " Abajo "));
 		assertEquals(3, Menu.numrev);
-		assertEquals("abajo", Menu.revRec[2].getName());
-		assertEquals("shita", Menu.revRec[2].getPhon());
+		assertEquals("abajo", Menu.revRec[2].getTerm());
+		assertEquals("shita", Menu.revRec[2].getRomaji());
 	}
 
 	@Test
