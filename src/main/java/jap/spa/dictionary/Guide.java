@@ -26,12 +26,12 @@ public class Guide extends Activity {
 		// Each category's name once, then its phrases: Spanish, Japanese and reading.
 		ArrayList<String> listItems = new ArrayList<String>();
 		for(int j=0;j<numguide;j++){
-			if(j == 0 || !guideRec[j].getName().equals(guideRec[j - 1].getName())){
-				listItems.add(guideRec[j].getName());
+			if(j == 0 || !guideRec[j].getCategory().equals(guideRec[j - 1].getCategory())){
+				listItems.add(guideRec[j].getCategory());
 			}
-			listItems.add(guideRec[j].getType());
-			listItems.add(guideRec[j].getAdd());
-			listItems.add(guideRec[j].getTel());
+			listItems.add(guideRec[j].getSpanish());
+			listItems.add(guideRec[j].getJapanese());
+			listItems.add(guideRec[j].getReading());
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, listItems));
 	}

@@ -2,31 +2,31 @@ package jap.spa.dictionary;
 
 class TravelRec {
 	
-	private String english, thai, address, telephone;
+	private String category, spanish, japanese, reading;
 	
-	public void setTravelRec (String name, String type, String add, String tel){
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+	public void setTravelRec (String category, String spanish, String japanese, String reading){
+		this.category = category;
+		this.spanish = spanish;
+		this.japanese = japanese;
+		this.reading = reading;
 	}
 	/**
-	 * Strings are stored as given. getName returns english and getType returns thai.
+	 * Strings are stored as given.
 	 */
-	public TravelRec(String name, String type, String add, String tel)
+	public TravelRec(String category, String spanish, String japanese, String reading)
 	{
-		setTravelRec(name,type,add,tel);
+		setTravelRec(category,spanish,japanese,reading);
 	}
-	public String getName(){
-		return english;
+	public String getCategory(){
+		return category;
 	}
-	public String getType(){
-		return thai;
+	public String getSpanish(){
+		return spanish;
 	}
-	public String getAdd(){
-		return address;
+	public String getJapanese(){
+		return japanese;
 	}
-	public String getTel(){
-		return telephone;
+	public String getReading(){
+		return reading;
 	}
 }
